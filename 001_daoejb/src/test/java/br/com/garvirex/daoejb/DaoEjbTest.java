@@ -1,6 +1,7 @@
 package br.com.garvirex.daoejb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -112,6 +113,8 @@ public class DaoEjbTest {
 		assertEquals(1, lista.size());
 		assertEquals("host2", lista.get(0).getJcoAshost());
 		assertEquals("200", lista.get(0).getJcoClient());
+		assertEquals("SENHA2", lista.get(0).getJcoPasswd());
+		assertFalse(lista.get(0).toString().contains("SENHA2"));
 	}
 
 	@Test

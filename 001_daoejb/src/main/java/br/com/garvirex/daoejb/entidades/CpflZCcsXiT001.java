@@ -43,7 +43,7 @@ public class CpflZCcsXiT001 implements Serializable {
 	private String jcoLang;
 
 	/**
-	 * Mapped as an ordinary string column with no conversion, and toString prints its value.
+	 * Mapped as an ordinary string column with no conversion; toString hides its value.
 	 */
 	@Column(name="JCO_PASSWD")
 	private String jcoPasswd;
@@ -223,7 +223,7 @@ public class CpflZCcsXiT001 implements Serializable {
 		builder.append(", jcoLang=");
 		builder.append(jcoLang);
 		builder.append(", jcoPasswd=");
-		builder.append(jcoPasswd);
+		builder.append(jcoPasswd == null ? null : "****");
 		builder.append(", jcoSysnr=");
 		builder.append(jcoSysnr);
 		builder.append(", jcoUser=");
