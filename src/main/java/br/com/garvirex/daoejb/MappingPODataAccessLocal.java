@@ -17,7 +17,7 @@ public interface MappingPODataAccessLocal extends MappingPODataAccessRemote {
 	 * this interface adds no operation of its own; a change to one signature here must match the
 	 * remote one.
 	 */
-	public List<CpflZmodelObisc> consultarModelo(String taske0021);
+	public List<CpflZmodelObisc> consultarModelo(String wModel);
 	public List<CpflZmodelObisc> consultarModeloTodos();
 	public List<CpflZFlag> consultarZFlagTodas();
 	public List<CpflZCcsXiT001> consultarCcsXi();

@@ -15,7 +15,7 @@ public interface MappingPODataAccessRemote {
 	 * Callers reach these methods through this remote interface, and the local one inherits every
 	 * signature unchanged.
 	 */
-	public List<CpflZmodelObisc> consultarModelo(String taske0021);
+	public List<CpflZmodelObisc> consultarModelo(String wModel);
 	public List<CpflZmodelObisc> consultarModeloTodos();
 	public List<CpflZFlag> consultarZFlagTodas();
 	public List<CpflZCcsXiT001> consultarCcsXi();

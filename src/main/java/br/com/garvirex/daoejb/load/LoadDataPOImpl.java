@@ -58,11 +58,11 @@ public class LoadDataPOImpl implements LoadDataPORemote {
      * Builds and persists one flag row whose whole identity is the composite key. The new entity
      * is returned but every caller here ignores it.
      */
-    private CpflZFlag criarCpflZFlag(Short flagMdm, String falgZfa) {
+    private CpflZFlag criarCpflZFlag(Short flagMdm, String flagZfa) {
         CpflZFlag cpflZflag = new CpflZFlag();
         CpflZFlagPK id = new CpflZFlagPK();
         id.setFlagMdm(flagMdm);
-        id.setFlagZfa(falgZfa);
+        id.setFlagZfa(flagZfa);
         cpflZflag.setId(id);
 
         // The log text carries only the class name, not the key, so these lines do not show which
