@@ -14,7 +14,6 @@ import br.com.garvirex.daoejb.entidades.CpflZmodelObisc;
 
 import com.sap.tc.logging.Location;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.Local;
@@ -46,33 +45,27 @@ public class MappingPODataAccessImpl implements MappingPODataAccessLocal {
 	 * @return
 	 */
 	@Override
-	public List consultarModelo(String wModel) {
-		// The list comes from the query and is never left null, though it is empty when no row has
-		// this model value in its composite key.
-		List<CpflZmodelObisc> lista = null;
+	public List<CpflZmodelObisc> consultarModelo(String wModel) {
+		// The list comes from the query, and it is empty when no row has this model value in its
+		// composite key.
 		Query query = em
 				.createQuery(
 						"select model from CpflZmodelObisc model  where model.id.model = :model");
 		query.setParameter("model", wModel);
-		lista = query.getResultList();
-		return lista;
+		return query.getResultList();
 	}
 
 	@Override
 	public List<CpflZmodelObisc> consultarModeloTodos() {
-		List<CpflZmodelObisc> lista = null;
 		Query query = em
 				.createQuery("select model from CpflZmodelObisc model ");
-		lista = query.getResultList();
-		return lista;
+		return query.getResultList();
 	}
 
 	@Override
 	public List<CpflZFlag> consultarZFlagTodas() {
-		List<CpflZFlag> lista = new ArrayList<CpflZFlag>();
 		Query query = em.createQuery("select flag from CpflZFlag flag ");
-		lista = query.getResultList();		
-		return lista;
+		return query.getResultList();
 	}
 
 	@Override
@@ -81,8 +74,7 @@ public class MappingPODataAccessImpl implements MappingPODataAccessLocal {
 		// At most one row is returned, and with no ordering clause the database picks which row
 		// that is.
 		query.setMaxResults(1);
-		List<CpflZCcsXiT001> list = query.getResultList();
-		return list;
+		return query.getResultList();
 	}
 
 	@Override
@@ -90,8 +82,7 @@ public class MappingPODataAccessImpl implements MappingPODataAccessLocal {
 		Query query = em
 		.createQuery("select grupo from CpflZProvGrupo grupo");
 		query.setMaxResults(1);	
-		List<CpflZProvGrupo> resultList = query.getResultList();
-		return resultList;
+		return query.getResultList();
 	}
 
 	@Override
@@ -100,8 +91,7 @@ public class MappingPODataAccessImpl implements MappingPODataAccessLocal {
 		.createQuery("select grupo from CpflZProvGrupo grupo where grupo.name = :name");
 		query.setParameter("name", zprovGroup.getName());
 		query.setMaxResults(1);	
-		List<CpflZProvGrupo> list = query.getResultList();
-		return list;
+		return query.getResultList();
 	}
 
 	@Override
@@ -109,8 +99,7 @@ public class MappingPODataAccessImpl implements MappingPODataAccessLocal {
 		Query query = em.createQuery("select grupo from CpflZProvGrupo grupo where grupo.name = :name");
 		query.setParameter("name", groupName);
 		query.setMaxResults(1);	
-		List<CpflZProvGrupo> list = query.getResultList();
-		return list;
+		return query.getResultList();
 	}
 
 	@Override
